@@ -1,0 +1,11 @@
+package net.mcreator.caviercaves.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class MeteorEntity extends Monster {
+	public MeteorEntity(EntityType<MeteorEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.caviercaves.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class RighthandEntity extends Monster {
+	public RighthandEntity(EntityType<RighthandEntity> type, Level world) {
+		super(type, world);
+	}
+}

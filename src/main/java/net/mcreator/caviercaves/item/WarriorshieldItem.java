@@ -1,0 +1,10 @@
+package net.mcreator.caviercaves.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+public class WarriorshieldItem extends ShieldItem {
+	public WarriorshieldItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for NeoForge's @EventBusSubscriber: a class whose static listeners the loader registers.
+package net.neoforged.fml.common;
+
+import net.neoforged.api.distmarker.Dist;
+
+public @interface EventBusSubscriber {
+	Bus bus() default Bus.GAME;
+
+	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+
+	enum Bus {
+		GAME, MOD
+	}
+}
