@@ -35,7 +35,7 @@ class ClientTest {
 		assertEquals(0.2061F, walking.bone9.xRot);
 		Modelamethystmonstrosity2 attacking = pose(0.0F, true);
 		assertNotEquals(0.2061F, attacking.bone9.xRot);
-		assertNotEquals(-0.2061F, attacking.bone4.xRot);
+		assertNotEquals(0.2061F, attacking.bone4.xRot);
 	}
 
 	private static Modelamethystmonstrosity2 pose(float walkSpeed, boolean swinging) {
