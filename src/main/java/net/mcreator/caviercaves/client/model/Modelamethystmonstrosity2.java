@@ -191,12 +191,5 @@ public class Modelamethystmonstrosity2 extends EntityModel<LivingEntityRenderSta
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-
-		final float animationPosition = state.walkAnimationPos;
-		final float animationSpeed = state.walkAnimationSpeed;
-		final float ageInTicks = state.ageInTicks;
-		final float netHeadYaw = state.yRot;
-		final float headPitch = state.xRot;
-
 	}
 }
